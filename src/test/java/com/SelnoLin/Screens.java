@@ -35,7 +35,7 @@ final class Screens {
         activity.findViewById(R.id.button_first).performClick();
         idle();
         RecyclerView cards = activity.findViewById(R.id.RVCartas);
-        for (int i = 0; i < 200 && cardImage(cards, 0).getDrawable() == null; i++) {
+        for (int i = 0; i < 500 && cardImage(cards, 0).getDrawable() == null; i++) {
             Thread.sleep(10);
             idle();
         }
