@@ -117,7 +117,9 @@ public class CardViewAdapter extends RecyclerView.Adapter<CardViewAdapter.ViewHo
     public void onBindViewHolder(ViewHolder holder, int position) {
         // Obtener el recurso de la imagen desde el ArrayList
         int imageResource = mImageResources.get(position);
-
+        // A recycled holder may still be grey and disabled from a tap on its earlier card.
+        holder.mImageView.clearColorFilter();
+        holder.mImageView.setEnabled(true);
 
 
         // Cargar y mostrar la imagen utilizando Glide

@@ -96,7 +96,8 @@ public class SecondFragment extends Fragment {
 
         //Formar ImageResources
         String url;
-        // Sixteen copies of the card back, one per face-down card.
+        // Sixteen copies of the card back, one per face-down card; a recreated view starts anew.
+        imageResources.clear();
         for (int i = 1; i <= 16; i++) {
                 url = String.valueOf(R.drawable.fondocarta);
                 int drawableId = getResources().getIdentifier(url, "drawable", packageName);
@@ -128,11 +129,13 @@ public class SecondFragment extends Fragment {
             public void onItemClick(int position) {
                 cClick++;
                 Log.d("Contador", " "+cClick);
-                // With more than three cards, later taps also reach this branch and navigate
-                // again.
+                // Taps after the third are no longer reported, so they cannot navigate again
+                // from the next screen.
                 if (cClick >= 3) {
+                    adapter.setOnItemClickListener(null);
                     if (mInterstitialAd != null) {
                         mInterstitialAd.show(requireActivity());
+                        mInterstitialAd = null;
                     }
                     Log.d("qCartas",tmpA[0]+","+tmpA[1]+","+tmpA[2]);
                     NavHostFragment.findNavController(SecondFragment.this)
@@ -242,6 +245,7 @@ public class SecondFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        adView.destroy();
         binding = null;
     }
 

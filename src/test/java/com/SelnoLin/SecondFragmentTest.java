@@ -3,12 +3,15 @@ package com.SelnoLin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
@@ -39,6 +42,27 @@ public class SecondFragmentTest {
         assertNotNull(Screens.cardImage(cards, 3).getColorFilter());
         assertEquals("img_carta_" + fragment.tmpA[1], Screens.tap(activity, cards, 0));
         assertTrue(Screens.cardImage(cards, 1).isEnabled());
+
+        cards.scrollBy(cards.getWidth() * 3, 0);
+        Screens.idle();
+        for (int k = 0; k < cards.getChildCount(); k++) {
+            ImageView image = cards.getChildAt(k).findViewById(R.id.image_view);
+            assertTrue(image.isEnabled());
+            assertNull(image.getColorFilter());
+        }
+    }
+
+    @Test
+    public void recreatedViewDealsSixteenCards() throws InterruptedException {
+        MainActivity activity = Screens.launch();
+        Screens.openCards(activity);
+        Fragment fragment = activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment_content_main)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        fragment.getParentFragmentManager().beginTransaction().detach(fragment).commitNow();
+        fragment.getParentFragmentManager().beginTransaction().attach(fragment).commitNow();
+        RecyclerView cards = activity.findViewById(R.id.RVCartas);
+        assertEquals(16, cards.getAdapter().getItemCount());
     }
 
     @Test
@@ -57,6 +81,7 @@ public class SecondFragmentTest {
         RecyclerView cards = Screens.openCards(activity);
         String[] faces = {Screens.tap(activity, cards, 2), Screens.tap(activity, cards, 0),
                 Screens.tap(activity, cards, 4)};
+        Screens.cardImage(cards, 1).performClick();
         Screens.idle();
 
         assertEquals(R.id.TerceroFragment, Screens.nav(activity).getCurrentDestination().getId());

@@ -30,6 +30,11 @@ public class AdView extends FrameLayout {
         this.adListener = adListener;
     }
 
+    /** Releases the banner: a load still pending reports to no listener. */
+    public void destroy() {
+        adListener = null;
+    }
+
     /** Fails later on the main looper, to the listener set by then. */
     public void loadAd(AdRequest adRequest) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
