@@ -37,8 +37,8 @@ public class CardViewAdapter extends RecyclerView.Adapter<CardViewAdapter.ViewHo
             super(itemView);
 
 
-            mImageView = (ImageView) itemView.findViewById(R.id.image_view);
-            mCardView = (CardView) itemView.findViewById(R.id.CVHorizontal);
+            mImageView = itemView.findViewById(R.id.image_view);
+            mCardView = itemView.findViewById(R.id.CVHorizontal);
 
 
             mImageView.setOnClickListener(new View.OnClickListener() {
@@ -109,8 +109,7 @@ public class CardViewAdapter extends RecyclerView.Adapter<CardViewAdapter.ViewHo
 
 
         //Create and pass the ViewHolder to Fragment
-        ViewHolder vh = new ViewHolder(v, mFragment);
-        return vh;
+        return new ViewHolder(v, mFragment);
     }
 
     @Override
