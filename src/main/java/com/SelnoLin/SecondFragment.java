@@ -95,13 +95,10 @@ public class SecondFragment extends Fragment {
         recyclerView = binding.RVCartas;
 
         //Formar ImageResources
-        String url;
         // Sixteen copies of the card back, one per face-down card; a recreated view starts anew.
         imageResources.clear();
         for (int i = 1; i <= 16; i++) {
-                url = String.valueOf(R.drawable.fondocarta);
-                int drawableId = getResources().getIdentifier(url, "drawable", packageName);
-                imageResources.add(drawableId);
+                imageResources.add(R.drawable.fondocarta);
 
         }
 
@@ -175,7 +172,7 @@ public class SecondFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         adView = new AdView(requireContext());
-        adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getResources().getString(R.string.AdmobBanner));
 
         FrameLayout adContainer=binding.getRoot().findViewById(R.id.ad_container);
